@@ -1,0 +1,7 @@
+package com.norbelix.utils;
+
+/**
+ * User info that QihooUserInfoListener receives.
+ */
+public class QihooUserInfo {
+}
